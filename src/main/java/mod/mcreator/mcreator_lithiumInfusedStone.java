@@ -1,0 +1,137 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+/**
+ * Holds the LithiumInfusedStone block; it is the only class here whose block passes
+ * Material.field_151576_e.
+ */
+public class mcreator_lithiumInfusedStone {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "LithiumInfusedStone");
+	}
+	public void registerRenderers() {
+	}
+	public void load() {
+	}
+	public static BlockLithiumInfusedStone block = (BlockLithiumInfusedStone) new BlockLithiumInfusedStone()
+			.func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("LithiumInfusedStone")
+			.func_149658_d("Lithium Infused Stone").func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(mcreator_tabBlocks.tab);
+	public static Object instance;
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		Block.field_149771_c.func_148756_a((int) (227), "LithiumInfusedStone", block);
+		// Pickaxe harvest level 1; lithium ore uses 2 and lead ore 4.
+		block.setHarvestLevel("pickaxe", (int) 1);
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		// Nine vein attempts per chunk, each of size 12.
+		for (int i = 0; i < 9; i++) {
+			int randPosX = chunkX + random.nextInt(16);
+			// nextInt(34) gives 0..33, so heights run 65 to 98 and 99 itself is never picked. If
+			// the upper bound drops to 65 or below, nextInt throws.
+			int randPosY = 65 + random.nextInt(99 - 65);
+			int randPosZ = chunkZ + random.nextInt(16);
+			(new WorldGenMinable(block, 12)).func_76484_a(world, random, randPosX, randPosY, randPosZ);
+		}
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	static class BlockLithiumInfusedStone extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+		protected BlockLithiumInfusedStone() {
+			super(Material.field_151576_e);
+		}
+		// Stores the placing player's facing as metadata, then schedules a block tick.
+		@Override public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// The & 3 folds any quarter-turn count into 0..3, so 4 becomes 0 and -1 becomes 3.
+				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, direction, 2);
+			}
+			// Runs even when no player was found, with the delay of 10 from func_149738_a.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+		@Override public int func_149748_c(IBlockAccess par1iBlockAccess, int par2, int par3, int par4, int par5) {
+			return red ? 1 : 0;
+		}
+		@SideOnly(Side.CLIENT) @Override public IIcon func_149691_a(int side, int meta) {
+			if (side == 0) {
+				return gor;
+			}
+			if (side == 1) {
+				return dol;
+			}
+			if (side == 2) {
+				return st1;
+			}
+			if (side == 3) {
+				return st2;
+			}
+			if (side == 4) {
+				return st4;
+			}
+			if (side == 5) {
+				// Sides 4 and 5 map to st4 and st3, crossed relative to the field names; all six
+				// hold the same texture, so nothing shows yet.
+				return st3;
+			}
+			return gor;
+		}
+		@SideOnly(Side.CLIENT) @Override public void func_149651_a(IIconRegister reg) {
+			gor = reg.func_94245_a("Lithium Infused Stone");
+			dol = reg.func_94245_a("Lithium Infused Stone");
+			st1 = reg.func_94245_a("Lithium Infused Stone");
+			st2 = reg.func_94245_a("Lithium Infused Stone");
+			st3 = reg.func_94245_a("Lithium Infused Stone");
+			st4 = reg.func_94245_a("Lithium Infused Stone");
+		}
+		@Override public int func_149645_b() {
+			return 0;
+		}
+		@Override public int func_149738_a(World world) {
+			return 10;
+		}
+		@Override public int func_149745_a(Random rnd) {
+			return 1;
+		}
+	}
+}
