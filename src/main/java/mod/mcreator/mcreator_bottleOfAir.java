@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+
+public class mcreator_bottleOfAir {
+
+	public static Item block = new Item().func_77655_b("BottleOfAir").func_111206_d("BottleOfAir").func_77637_a(mcreator_tabMaterials.tab);
+	static {
+		Item.field_150901_e.func_148756_a(503, "BottleOfAir", block);
+	}
+
+}

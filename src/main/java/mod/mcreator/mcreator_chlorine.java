@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+
+public class mcreator_chlorine {
+
+	public static Item block = new Item().func_77655_b("Chlorine").func_111206_d("Chlorine").func_77637_a(mcreator_tabMaterials.tab);
+	static {
+		Item.field_150901_e.func_148756_a(528, "Chlorine", block);
+	}
+
+}

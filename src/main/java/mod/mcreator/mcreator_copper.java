@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+
+public class mcreator_copper {
+
+	public static Item block = new Item().func_77655_b("Copper").func_111206_d("Copper").func_77637_a(mcreator_tabMaterials.tab);
+	static {
+		Item.field_150901_e.func_148756_a(523, "Copper", block);
+	}
+
+}

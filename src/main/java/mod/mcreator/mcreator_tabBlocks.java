@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class mcreator_tabBlocks {
+
+	public static CreativeTabs tab = new CreativeTabs("tabBlocks") {
+		@SideOnly(Side.CLIENT)
+		public Item func_78016_d() {
+			return Item.func_150898_a(mcreator_atomicSplitter.block);
+		}
+	};
+
+}

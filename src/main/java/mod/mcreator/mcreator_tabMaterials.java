@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class mcreator_tabMaterials {
+
+	public static CreativeTabs tab = new CreativeTabs("tabMaterials") {
+		@SideOnly(Side.CLIENT)
+		public Item func_78016_d() {
+			return mcreator_ghostIngot.block;
+		}
+	};
+
+}

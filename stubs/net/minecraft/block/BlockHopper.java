@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10 / Forge: a plain replacement for the members the mod calls, not the game's code.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockHopper extends Block {
+	public BlockHopper() {
+		super(Material.field_151573_f);
+	}
+}

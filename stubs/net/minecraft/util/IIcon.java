@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10 / Forge: a plain replacement for the members the mod calls, not the game's code.
+package net.minecraft.util;
+
+public interface IIcon {
+	String func_94215_i();
+}
