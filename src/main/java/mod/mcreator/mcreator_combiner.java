@@ -34,7 +34,7 @@ public class mcreator_combiner {
 			Character.valueOf('7'), new ItemStack(Items.field_151123_aH, (int) (1)) });
 		// The stack has damage 0. The three trailing numbers are the minimum count 1, the maximum
 		// count 5 and the weight 5.
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block, (int) (1), (int) 0), 1, 5, (int) 5));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block, (int) (1), (int) 0), 1, 5, (int) 5));
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

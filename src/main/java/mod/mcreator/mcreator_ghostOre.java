@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -175,7 +176,7 @@ public class mcreator_ghostOre {
 			final int randPosY = rand.nextInt(256) + 0;
 			final int randPosZ = chunkZ + rand.nextInt(16);
 
-			new WorldGenMinable(block, 16).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			new WorldGenMinable(block, 16, Blocks.field_150424_aL).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 
