@@ -26,6 +26,7 @@ import org.junit.After;
 import org.junit.Test;
 
 public class BlockBehaviourTest {
+	/** Loads the mod before the first test. */
 	private final AtomicElements mod = LoadedMod.mod;
 	private final World world = new World(0);
 

@@ -16,6 +16,7 @@ import net.minecraft.item.ItemStack;
 import org.junit.Test;
 
 public class CraftingTest {
+	/** Loads the mod before the first test. */
 	private final AtomicElements mod = LoadedMod.mod;
 
 	@Test
@@ -24,7 +25,9 @@ public class CraftingTest {
 		for (GameRegistry.ShapedRecipe recipe : GameRegistry.recipes) {
 			assertNotNull("every output has an item", recipe.output.func_77973_b());
 			for (ItemStack slot : recipe.grid) {
-				assertNotNull(recipe.output + ": every keyed slot has an item", slot == null ? "empty" : slot.func_77973_b());
+				if (slot != null) {
+					assertNotNull(recipe.output + ": a keyed slot with no item", slot.func_77973_b());
+				}
 			}
 		}
 		Item lead = Item.func_150898_a(mcreator_leadBlock.block);

@@ -15,6 +15,7 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 public class WorldGenTest {
+	/** Loads the mod before the first test. */
 	private final AtomicElements mod = LoadedMod.mod;
 
 	/** A cluster reaches one block past its vein's start. */
