@@ -92,13 +92,12 @@ public class ForgeHost {
 
 	/** How many blocks of each kind, other than the world's fill, stand in the chunk's columns. */
 	static Map<String, Integer> count(World world, int chunkX, int chunkZ) {
-		Block fill = world.func_147439_a(0, -1000, 0);
 		Map<String, Integer> counts = new TreeMap<String, Integer>();
 		for (int x = chunkX * 16; x < chunkX * 16 + 16; x++) {
 			for (int z = chunkZ * 16; z < chunkZ * 16 + 16; z++) {
 				for (int y = 0; y < 256; y++) {
 					Block block = world.func_147439_a(x, y, z);
-					if (block != fill) {
+					if (block != world.fill) {
 						String name = Block.field_149771_c.getName(block);
 						counts.put(name, counts.containsKey(name) ? counts.get(name) + 1 : 1);
 					}

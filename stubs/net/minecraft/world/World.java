@@ -14,7 +14,8 @@ import net.minecraft.init.Blocks;
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w = new WorldProvider();
 	public final List<ScheduledTick> scheduledTicks = new ArrayList<ScheduledTick>();
-	private final Block fill;
+	/** The block every position holds until set. */
+	public final Block fill;
 	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 	private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
 

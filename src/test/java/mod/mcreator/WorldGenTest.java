@@ -54,13 +54,12 @@ public class WorldGenTest {
 
 	/** Each kind of block other than the fill, with the least and greatest x, y and z it stands at, around the chunk. */
 	private static Map<Block, int[]> scan(World world) {
-		Block fill = world.func_147439_a(0, -1000, 0);
 		Map<Block, int[]> found = new HashMap<Block, int[]>();
 		for (int x = CHUNK_X * 16 - 16; x < CHUNK_X * 16 + 32; x++) {
 			for (int z = CHUNK_Z * 16 - 16; z < CHUNK_Z * 16 + 32; z++) {
 				for (int y = -16; y < 272; y++) {
 					Block block = world.func_147439_a(x, y, z);
-					if (block != fill) {
+					if (block != world.fill) {
 						int[] b = found.get(block);
 						if (b == null) {
 							found.put(block, new int[] { x, x, y, y, z, z });
