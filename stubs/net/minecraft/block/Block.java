@@ -6,8 +6,10 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -103,8 +105,12 @@ public class Block {
 		return tab;
 	}
 
-	/** Called when the block is placed in a world. */
+	/** Called when the block is added to a world. */
 	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	/** Called after func_149726_b when a living entity places the block. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	/** Weak redstone power. */
@@ -147,8 +153,8 @@ public class Block {
 		return true;
 	}
 
-	/** Called when a player breaks it. */
-	public void func_149664_b(World world, int x, int y, int z, int meta) {
+	/** Called when a player who can harvest it breaks it; the game drops its items here. */
+	public void func_149636_a(World world, EntityPlayer player, int x, int y, int z, int meta) {
 	}
 
 	/** Right-click. */

@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -159,18 +159,18 @@ public class mcreator_atomicSplitter {
 	        
 	        
 	        /**
-	         * On placement, writes a facing value from 0 to 3, then schedules this block using the
-	         * delay above. The player read here is the local client player, not an argument of
-	         * this call.
+	         * On placement, writes the placer's facing value from 0 to 3. Being added to the world
+	         * schedules this block using the delay above.
 	         */
-	        public void func_149726_b(World world, int x, int y, int z) {
-	        	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 				if (entity != null && world != null){
 					// face the block according to the player's yaw
 					int l = MathHelper.func_76128_c((double)(entity.field_70177_z*4F/360F) + 0.5D) & 3;
 					world.func_72921_c(x, y, z, l, 2);
 				}
-	       
+	        }
+
+	        public void func_149726_b(World world, int x, int y, int z) {
 				world.func_147464_a(x, y, z, this, func_149738_a(world));
 			}
 	        

@@ -67,10 +67,10 @@ public class mcreator_compressedBlazeBlock {
 		}
 
 		/**
-		 * Called whenever the block is added into the world. Args: world, x, y, z
+		 * Called when a player or other living entity places the block. Args: world, x, y, z,
+		 * placer, the placed stack
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			net.minecraft.entity.player.EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, net.minecraft.entity.EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Store the player's facing (0-3) as metadata
 				int le = net.minecraft.util.MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
@@ -78,8 +78,11 @@ public class mcreator_compressedBlazeBlock {
 				// any int in 0..3, negatives too: -1 & 3 = 3.
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// This runs even when the metadata write above was skipped. The delay comes from
-			// func_149738_a, which is 10.
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			// Called whenever the block is added into the world, placed or not. The delay comes
+			// from func_149738_a, which is 10.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -72,14 +71,12 @@ public class mcreator_compressedContandisBlock
     {
 
         /**
-         * On placement, stores the quarter the local player faces as metadata 0 to 3. It then
+         * On placement, stores the quarter the placer faces as metadata 0 to 3. Being added
          * schedules a tick after the func_149738_a delay of 10.
          */
-        public void func_149726_b(World world, int x, int y, int z)
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
         {
-            // With no local player or no world, the metadata is left as it was, but the tick below
-            // is still scheduled.
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            // With no placer or no world, the metadata is left as it was.
             if (entity != null && world != null)
             {
                 // Turns yaw degrees into a quadrant. Yaw 90 gives 90*4/360+0.5 = 1.5, floor 1. The
@@ -87,6 +84,10 @@ public class mcreator_compressedContandisBlock
                 int i = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
                 world.func_72921_c(x, y, z, i, 2);
             }
+        }
+
+        public void func_149726_b(World world, int x, int y, int z)
+        {
             world.func_147464_a(x, y, z, this, func_149738_a(world));
         }
 

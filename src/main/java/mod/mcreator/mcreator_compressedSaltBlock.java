@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -69,14 +68,13 @@ public class mcreator_compressedSaltBlock
     {
 
         /**
-         * On placement, writes the player's facing quarter (0 to 3) as metadata. It then schedules
-         * a tick 10 ticks out.
+         * On placement, writes the placer's facing quarter (0 to 3) as metadata. Being added
+         * schedules a tick 10 ticks out.
          */
-        public void func_149726_b(World world, int x, int y, int z)
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
         {
-            // Facing comes from the local client player. If that player or the world is null, the
-            // metadata is skipped but the tick is still scheduled.
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            // Facing comes from the player who placed the block. If that player or the world is
+            // null, the metadata is skipped.
             if (entity != null && world != null)
             {
                 // Yaw 180 gives 180*4/360+0.5 = 2.5, floor 2. The & 3 keeps results in 0 to 3 for
@@ -84,6 +82,10 @@ public class mcreator_compressedSaltBlock
                 int i = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
                 world.func_72921_c(x, y, z, i, 2);
             }
+        }
+
+        public void func_149726_b(World world, int x, int y, int z)
+        {
             world.func_147464_a(x, y, z, this, func_149738_a(world));
         }
 

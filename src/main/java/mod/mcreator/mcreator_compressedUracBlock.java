@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -68,13 +67,12 @@ public class mcreator_compressedUracBlock
     {
 
         /**
-         * On placement, stores the player's facing quarter (0 to 3) as metadata and schedules a
-         * tick after 10 ticks.
+         * On placement, stores the placer's facing quarter (0 to 3) as metadata; being added
+         * schedules a tick after 10 ticks.
          */
-        public void func_149726_b(World world, int x, int y, int z)
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
         {
-            // With no local player or no world, only the tick is scheduled.
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            // With no placer or no world, nothing is stored.
             if (entity != null && world != null)
             {
                 // Yaw 270 gives 270*4/360+0.5 = 3.5, floor 3. Yaw 360 gives 4.5, floor 4, and 4 &
@@ -82,6 +80,10 @@ public class mcreator_compressedUracBlock
                 int i = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
                 world.func_72921_c(x, y, z, i, 2);
             }
+        }
+
+        public void func_149726_b(World world, int x, int y, int z)
+        {
             world.func_147464_a(x, y, z, this, func_149738_a(world));
         }
 

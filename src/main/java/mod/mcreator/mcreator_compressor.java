@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -87,14 +86,12 @@ public class mcreator_compressor
     {
 
         /**
-         * On placement, stores the player's facing quarter (0 to 3) as metadata and schedules a
-         * tick 10 ticks later.
+         * On placement, stores the placer's facing quarter (0 to 3) as metadata; being added
+         * schedules a tick 10 ticks later.
          */
-        public void func_149726_b(World world, int x, int y, int z)
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
         {
-            // If there is no local player or no world, the metadata is skipped but the tick is
-            // still scheduled.
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            // If there is no placer or no world, the metadata is skipped.
             if (entity != null && world != null)
             {
                 // Yaw 90 gives 90*4/360+0.5 = 1.5, floor 1. The & 3 maps negative yaw into range:
@@ -102,6 +99,10 @@ public class mcreator_compressor
                 int i = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
                 world.func_72921_c(x, y, z, i, 2);
             }
+        }
+
+        public void func_149726_b(World world, int x, int y, int z)
+        {
             world.func_147464_a(x, y, z, this, func_149738_a(world));
         }
 

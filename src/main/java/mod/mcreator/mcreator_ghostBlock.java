@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -99,12 +98,11 @@ public class mcreator_ghostBlock {
 		}
 
 		/**
-		 * The player comes from the client-side Minecraft.func_71410_x(). When field_71439_g is
-		 * null, no metadata is written, but func_147464_a is still called with the value of
-		 * func_149738_a, which is 10.
+		 * The player is the one who placed the block. When it is null, no metadata is written.
+		 * Being added, placed or not, calls func_147464_a with the value of func_149738_a, which
+		 * is 10.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
 				int i = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
@@ -112,6 +110,9 @@ public class mcreator_ghostBlock {
 				// example, -1 & 3 is 3 and 4 & 3 is 0.
 				world.func_72921_c(x, y, z, i, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -93,16 +92,18 @@ public class mcreator_glowstoneQuartzBlock {
 
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Metadata is written only when a client player exists. func_147464_a is still called
-			// with 10.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Metadata is written only when a player places the block. Being added calls
+			// func_147464_a with 10.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
 				int i = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				// The & 3 bounds i to 0..3, so -1 is stored as 3.
 				world.func_72921_c(x, y, z, i, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

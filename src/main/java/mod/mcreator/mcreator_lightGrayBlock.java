@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -73,14 +72,16 @@ public class mcreator_lightGrayBlock {
 		protected BlockLightGrayBlock() {
 			super(Material.field_151578_c);
 		}
-		// Stores the placing player's facing as metadata, then schedules a block tick.
-		@Override public void func_149726_b(World world, int i, int j, int k) {
-			// With no player there is no metadata write, but the tick is still scheduled below.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		// Stores the placing player's facing as metadata; being added schedules a block tick.
+		@Override public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			// With no player there is no metadata write; the tick is scheduled below either way.
 			if (entity != null && world != null) {
 				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, direction, 2);
 			}
+		}
+
+		@Override public void func_149726_b(World world, int i, int j, int k) {
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 		@Override public int func_149748_c(IBlockAccess par1iBlockAccess, int par2, int par3, int par4, int par5) {

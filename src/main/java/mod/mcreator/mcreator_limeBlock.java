@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -72,15 +71,17 @@ public class mcreator_limeBlock {
 		protected BlockLimeBlock() {
 			super(Material.field_151578_c);
 		}
-		// Stores the placing player's facing as metadata, then schedules a block tick.
-		@Override public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		// Stores the placing player's facing as metadata; being added schedules a block tick.
+		@Override public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// 90 becomes 1.5 and 270 becomes 3.5 before func_76128_c; & 3 then keeps the
 				// result within 0..3.
 				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, direction, 2);
 			}
+		}
+
+		@Override public void func_149726_b(World world, int i, int j, int k) {
 			// The delay comes from func_149738_a, which returns 10 here.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -79,15 +78,18 @@ public class mcreator_lithiumInfusedStone {
 		protected BlockLithiumInfusedStone() {
 			super(Material.field_151576_e);
 		}
-		// Stores the placing player's facing as metadata, then schedules a block tick.
-		@Override public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		// Stores the placing player's facing as metadata; being added schedules a block tick.
+		@Override public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// The & 3 folds any quarter-turn count into 0..3, so 4 becomes 0 and -1 becomes 3.
 				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, direction, 2);
 			}
-			// Runs even when no player was found, with the delay of 10 from func_149738_a.
+		}
+
+		@Override public void func_149726_b(World world, int i, int j, int k) {
+			// Runs whenever the block is added, placed by a player or not, with the delay of 10
+			// from func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 		@Override public int func_149748_c(IBlockAccess par1iBlockAccess, int par2, int par3, int par4, int par5) {

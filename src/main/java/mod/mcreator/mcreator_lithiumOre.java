@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -23,7 +23,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenMinable;
 
 /**
- * Holds the LithiumOre block, the only class here whose block overrides func_149664_b and
+ * Holds the LithiumOre block, the only class here whose block overrides func_149636_a and
  * func_149650_a.
  */
 public class mcreator_lithiumOre {
@@ -79,24 +79,26 @@ public class mcreator_lithiumOre {
 		protected BlockLithiumOre() {
 			super(Material.field_151578_c);
 		}
-		// Stores the placing player's facing as metadata, then schedules a block tick.
-		@Override public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		// Stores the placing player's facing as metadata; being added schedules a block tick.
+		@Override public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// The & 3 keeps the result in 0..3; without it a count of 4 or -1 would be stored.
 				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, direction, 2);
 			}
+		}
+
+		@Override public void func_149726_b(World world, int i, int j, int k) {
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 		@Override public int func_149748_c(IBlockAccess par1iBlockAccess, int par2, int par3, int par4, int par5) {
 			// red is never reassigned in this class, so this returns 0.
 			return red ? 1 : 0;
 		}
-		// Gives the client player one cobblestone when the block is destroyed.
-		@Override public void func_149664_b(World world, int i, int j, int k, int l) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// instanceof is false for null, so nothing is given when there is no client player.
+		// Gives the player who harvests the block one cobblestone besides its drops.
+		@Override public void func_149636_a(World world, EntityPlayer entity, int i, int j, int k, int l) {
+			super.func_149636_a(world, entity, i, j, k, l);
+			// instanceof is false for null, so nothing is given when there is no player.
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
 		}

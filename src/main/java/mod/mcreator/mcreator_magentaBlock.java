@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -70,8 +69,7 @@ public class mcreator_magentaBlock {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Store the placing player's facing (0-3) as metadata
 				int l = (int) (MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
@@ -80,7 +78,10 @@ public class mcreator_magentaBlock {
 				// 0-3.
 				world.func_72921_c(x, y, z, l, 2);
 			}
-			// This runs even when no player is found. The delay comes from func_149738_a, so
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			// This runs even when no player placed it. The delay comes from func_149738_a, so
 			// changing that return value changes this schedule.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -67,8 +67,7 @@ public class mcreator_pardaxiumOre {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Store the placing player's facing (0-3) as metadata
 				int l = (int) (MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
@@ -76,7 +75,10 @@ public class mcreator_pardaxiumOre {
 				// -1, and &3 maps it to 3, so only 0-3 is stored.
 				world.func_72921_c(x, y, z, l, 2);
 			}
-			// This is scheduled even when no player is found, using the 10 from func_149738_a.
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			// This is scheduled even when no player placed it, using the 10 from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

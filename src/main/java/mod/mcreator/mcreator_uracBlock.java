@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -45,8 +44,7 @@ public class mcreator_uracBlock {
 
         }
 
-        public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             if (entity != null && world != null) {
                 // Quarter turns from field_70177_z, read as degrees. For 90, floor(1.5) gives 1.
                 // For -90, floor(-0.5) gives -1, and &3 turns that into 3, so the result always
@@ -54,7 +52,9 @@ public class mcreator_uracBlock {
                 int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
                 world.func_72921_c(x, y, z, rotation, 2);
             }
+        }
 
+        public void func_149726_b(World world, int x, int y, int z) {
             // The delay is func_149738_a's return value, so changing that method changes this
             // delay too.
             world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -46,15 +45,16 @@ public class mcreator_uracSealedGlass {
 
         }
 
-        public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             if (entity != null && world != null) {
                 // Quarter turns from field_70177_z in degrees, masked to 0..3. For example, 270
                 // gives floor(3.5) = 3.
                 int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
                 world.func_72921_c(x, y, z, rotation, 2);
             }
+        }
 
+        public void func_149726_b(World world, int x, int y, int z) {
             // Delay is func_149738_a's value of 10.
             world.func_147464_a(x, y, z, this, this.func_149738_a(world));
         }

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -103,15 +102,16 @@ public class mcreator_warningBlock {
 
         }
 
-        public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             if (entity != null && world != null) {
                 // Quarter turns from field_70177_z in degrees, masked to 0..3. For example, 45
                 // gives floor(1.0) = 1.
                 int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
                 world.func_72921_c(x, y, z, rotation, 2);
             }
+        }
 
+        public void func_149726_b(World world, int x, int y, int z) {
             // Delay comes from func_149738_a, which returns 10.
             world.func_147464_a(x, y, z, this, this.func_149738_a(world));
         }

@@ -13,8 +13,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -22,18 +21,12 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-import org.junit.After;
 import org.junit.Test;
 
 public class BlockBehaviourTest {
 	/** Loads the mod before the first test. */
 	private final AtomicElements mod = LoadedMod.mod;
 	private final World world = new World(0);
-
-	@After
-	public void noLocalPlayer() {
-		Minecraft.func_71410_x().field_71439_g = null;
-	}
 
 	@Test
 	public void theSplitterGivesEachInputsOutputsAndTakesOneInput() {
@@ -93,11 +86,11 @@ public class BlockBehaviourTest {
 	}
 
 	@Test
-	public void placingABlockStoresTheRoundedFacingAndSchedulesATickAfter10() {
+	public void placingABlockStoresThePlacersRoundedFacingAndAddingOneSchedulesATickAfter10() {
 		List<Block> placing = new ArrayList<Block>();
 		for (Block block : LoadedMod.blocks()) {
 			try {
-				block.getClass().getDeclaredMethod("func_149726_b", World.class, int.class, int.class, int.class);
+				block.getClass().getDeclaredMethod("func_149689_a", World.class, int.class, int.class, int.class, EntityLivingBase.class, ItemStack.class);
 				placing.add(block);
 			} catch (NoSuchMethodException e) {
 				// the new blocks keep Minecraft's default
@@ -106,17 +99,16 @@ public class BlockBehaviourTest {
 		assertEquals(26, placing.size());
 		float[] yaws = { 0F, 44F, 45F, 90F, 180F, 270F, -90F, -46F, 360F, 450F };
 		int[] facings = { 0, 0, 1, 1, 2, 3, 3, 3, 0, 1 };
-		EntityClientPlayerMP player = new EntityClientPlayerMP();
+		EntityPlayer player = LoadedMod.playerHolding(null, 0);
 		for (Block block : placing) {
 			int[] stored = new int[yaws.length];
 			for (int i = 0; i < yaws.length; i++) {
 				player.field_70177_z = yaws[i];
-				Minecraft.func_71410_x().field_71439_g = player;
 				world.func_147465_d(i, 0, 0, block, 0, 2);
+				block.func_149689_a(world, i, 0, 0, player, new ItemStack(block, 1));
 				stored[i] = world.func_72805_g(i, 0, 0);
 			}
 			assertArrayEquals(block.func_149739_a(), facings, stored);
-			Minecraft.func_71410_x().field_71439_g = null;
 			world.scheduledTicks.clear();
 			world.func_147465_d(0, 1, 0, block, 2, 2);
 			assertEquals(2, world.func_72805_g(0, 1, 0));
@@ -139,9 +131,8 @@ public class BlockBehaviourTest {
 			assertSame(block.func_149739_a(), drop[1], block.func_149650_a(0, random, 0));
 			assertEquals(block.func_149739_a(), drop[2], block.func_149745_a(random));
 		}
-		EntityClientPlayerMP player = new EntityClientPlayerMP();
-		Minecraft.func_71410_x().field_71439_g = player;
-		mcreator_lithiumOre.block.func_149664_b(world, 0, 0, 0, 0);
+		EntityPlayer player = LoadedMod.playerHolding(null, 0);
+		mcreator_lithiumOre.block.func_149636_a(world, player, 0, 0, 0, 0);
 		assertEquals(map(Item.func_150898_a(Blocks.field_150347_e), 1), contents(player));
 	}
 

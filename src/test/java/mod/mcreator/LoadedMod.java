@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
@@ -44,8 +44,9 @@ final class LoadedMod {
 		return items;
 	}
 
-	static EntityClientPlayerMP playerHolding(Item item, int count) {
-		EntityClientPlayerMP player = new EntityClientPlayerMP();
+	static EntityPlayer playerHolding(Item item, int count) {
+		EntityPlayer player = new EntityPlayer() {
+		};
 		player.field_71071_by.field_70462_a[0] = item == null ? null : new ItemStack(item, count);
 		return player;
 	}

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft 1.7.10 / Forge: a plain replacement for the members the mod calls, not the game's code.
-package net.minecraft.client.entity;
-
-import net.minecraft.entity.player.EntityPlayer;
-
-public class EntityClientPlayerMP extends EntityPlayer {
-}
