@@ -182,7 +182,8 @@ public class mcreator_atomicSplitter {
 		
 				// The branches are separate ifs, not else-if, and each one reads the held stack
 				// again. No output item is an input of another branch, so a single click runs at
-				// most one branch. Within a branch, outputs are added before the input is taken.
+				// most one branch. Within a branch, outputs are added before the input is taken; an
+				// output that does not fit in the inventory is dropped at the player's feet.
 				if (((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_bottleOfAir.block))
         	    	) {
         	     {
@@ -192,49 +193,56 @@ public class mcreator_atomicSplitter {
 						if((entity instanceof EntityPlayer)) {
 							argon = new ItemStack(mcreator_argon.block, 1);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(argon);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(argon))
+					    		((EntityPlayer)entity).func_71019_a(argon, false);
 								}
 						
 						ItemStack oxygen;
 						if((entity instanceof EntityPlayer)) {
 							oxygen = new ItemStack(mcreator_oxygen.block, 3);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(oxygen);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(oxygen))
+					    		((EntityPlayer)entity).func_71019_a(oxygen, false);
 								}
         	    			
 						ItemStack nitrogen;
 						if((entity instanceof EntityPlayer)) {
 							nitrogen = new ItemStack(mcreator_nitrogen.block, 1);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(nitrogen);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(nitrogen))
+					    		((EntityPlayer)entity).func_71019_a(nitrogen, false);
 								}
 						
 						ItemStack neon;
 						if((entity instanceof EntityPlayer)) {
 							neon = new ItemStack(mcreator_neon.block, 1);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(neon);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(neon))
+					    		((EntityPlayer)entity).func_71019_a(neon, false);
 								}
 						
 						ItemStack carbon;
 						if((entity instanceof EntityPlayer)) {
 							carbon = new ItemStack(mcreator_carbon.block, 2);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(carbon);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(carbon))
+					    		((EntityPlayer)entity).func_71019_a(carbon, false);
 								}
 						
 						ItemStack helium;
 						if((entity instanceof EntityPlayer)) {
 							helium = new ItemStack(mcreator_helium.block, 1);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(helium);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(helium))
+					    		((EntityPlayer)entity).func_71019_a(helium, false);
 								}
         	    	   
 						ItemStack hydrogen;
 						if((entity instanceof EntityPlayer)) {
 							hydrogen = new ItemStack(mcreator_hydrogen.block, 3);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(hydrogen);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(hydrogen))
+					    		((EntityPlayer)entity).func_71019_a(hydrogen, false);
 								}
 						
 						// Takes one bottle from the inventory after all seven outputs have been
@@ -254,7 +262,8 @@ public class mcreator_atomicSplitter {
 						if((entity instanceof EntityPlayer)) {
 							carbon = new ItemStack(mcreator_carbon.block, 4);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(carbon);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(carbon))
+					    		((EntityPlayer)entity).func_71019_a(carbon, false);
 								}
 						
 						if((entity instanceof EntityPlayer)) {
@@ -270,7 +279,8 @@ public class mcreator_atomicSplitter {
 						if((entity instanceof EntityPlayer)) {
 							carbon = new ItemStack(mcreator_carbon.block, 8);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(carbon);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(carbon))
+					    		((EntityPlayer)entity).func_71019_a(carbon, false);
 								}
 						
 						if((entity instanceof EntityPlayer)) {
@@ -286,7 +296,8 @@ public class mcreator_atomicSplitter {
 						if((entity instanceof EntityPlayer)) {
 							lithium = new ItemStack(mcreator_lithium.block, 4);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(lithium);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(lithium))
+					    		((EntityPlayer)entity).func_71019_a(lithium, false);
 								}
 						
 						if((entity instanceof EntityPlayer)) {
@@ -303,21 +314,24 @@ public class mcreator_atomicSplitter {
 						if((entity instanceof EntityPlayer)) {
 							iron = new ItemStack(mcreator_ironE.block, 3);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(iron);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(iron))
+					    		((EntityPlayer)entity).func_71019_a(iron, false);
 								}
 						
 						ItemStack hydrogen;
 						if((entity instanceof EntityPlayer)) {
 							hydrogen = new ItemStack(mcreator_hydrogen.block, 2);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(hydrogen);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(hydrogen))
+					    		((EntityPlayer)entity).func_71019_a(hydrogen, false);
 								}
 						
 						ItemStack oxygen;
 						if((entity instanceof EntityPlayer)) {
 							oxygen = new ItemStack(mcreator_oxygen.block, 1);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(oxygen);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(oxygen))
+					    		((EntityPlayer)entity).func_71019_a(oxygen, false);
 								}
 						
 						if((entity instanceof EntityPlayer)) {
@@ -333,7 +347,8 @@ public class mcreator_atomicSplitter {
 						if((entity instanceof EntityPlayer)) {
 							alemonium = new ItemStack(mcreator_alemoniumE.block, 4);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(alemonium);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(alemonium))
+					    		((EntityPlayer)entity).func_71019_a(alemonium, false);
 								}
 						
 						if((entity instanceof EntityPlayer)) {
@@ -350,21 +365,24 @@ public class mcreator_atomicSplitter {
 						if((entity instanceof EntityPlayer)) {
 							espicendum = new ItemStack(mcreator_espicendum.block, 2);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(espicendum);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(espicendum))
+					    		((EntityPlayer)entity).func_71019_a(espicendum, false);
 								}
 						
 						ItemStack contandis;
 						if((entity instanceof EntityPlayer)) {
 							contandis = new ItemStack(mcreator_contandisE.block, 1);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(contandis);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(contandis))
+					    		((EntityPlayer)entity).func_71019_a(contandis, false);
 								}
 						
 						ItemStack whelponium;
 						if((entity instanceof EntityPlayer)) {
 							whelponium = new ItemStack(mcreator_whelponium.block, 1);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(whelponium);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(whelponium))
+					    		((EntityPlayer)entity).func_71019_a(whelponium, false);
 								}
 						
 						if((entity instanceof EntityPlayer)) {
@@ -380,7 +398,8 @@ public class mcreator_atomicSplitter {
 						if((entity instanceof EntityPlayer)) {
 							lead = new ItemStack(mcreator_leadE.block, 4);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(lead);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(lead))
+					    		((EntityPlayer)entity).func_71019_a(lead, false);
 								}
 						
 						if((entity instanceof EntityPlayer)) {
@@ -398,14 +417,16 @@ public class mcreator_atomicSplitter {
 						if((entity instanceof EntityPlayer)) {
 							iron = new ItemStack(mcreator_ironE.block, 3);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(iron);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(iron))
+					    		((EntityPlayer)entity).func_71019_a(iron, false);
 								}
 						
 						ItemStack carbon;
 						if((entity instanceof EntityPlayer)) {
 							carbon = new ItemStack(mcreator_carbon.block, 1);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(carbon);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(carbon))
+					    		((EntityPlayer)entity).func_71019_a(carbon, false);
 								}
 						
 						if((entity instanceof EntityPlayer)) {
@@ -421,7 +442,8 @@ public class mcreator_atomicSplitter {
 						if((entity instanceof EntityPlayer)) {
 							copper = new ItemStack(mcreator_copperE.block, 4);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(copper);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(copper))
+					    		((EntityPlayer)entity).func_71019_a(copper, false);
 								}
 						
 						if((entity instanceof EntityPlayer)) {
@@ -437,7 +459,8 @@ public class mcreator_atomicSplitter {
 						if((entity instanceof EntityPlayer)) {
 							contandis = new ItemStack(mcreator_contandisE.block, 4);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(contandis);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(contandis))
+					    		((EntityPlayer)entity).func_71019_a(contandis, false);
 								}
 						
 						if((entity instanceof EntityPlayer)) {
@@ -453,14 +476,16 @@ public class mcreator_atomicSplitter {
 						if((entity instanceof EntityPlayer)) {
 							sodium = new ItemStack(mcreator_sodium.block, 2);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(sodium);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(sodium))
+					    		((EntityPlayer)entity).func_71019_a(sodium, false);
 								}
 						
 						ItemStack chlorine;
 						if((entity instanceof EntityPlayer)) {
 							chlorine = new ItemStack(mcreator_chlorine.block, 2);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(chlorine);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(chlorine))
+					    		((EntityPlayer)entity).func_71019_a(chlorine, false);
 								}
 						
 						if((entity instanceof EntityPlayer)) {
@@ -476,7 +501,8 @@ public class mcreator_atomicSplitter {
 						if((entity instanceof EntityPlayer)) {
 							iron = new ItemStack(mcreator_ironE.block, 4);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(iron);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(iron))
+					    		((EntityPlayer)entity).func_71019_a(iron, false);
 								}
 						
 						if((entity instanceof EntityPlayer)) {
@@ -492,7 +518,8 @@ public class mcreator_atomicSplitter {
 						if((entity instanceof EntityPlayer)) {
 							gold = new ItemStack(mcreator_goldE.block, 4);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(gold);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(gold))
+					    		((EntityPlayer)entity).func_71019_a(gold, false);
 								}
 						
 						if((entity instanceof EntityPlayer)) {
@@ -510,42 +537,48 @@ public class mcreator_atomicSplitter {
 						if((entity instanceof EntityPlayer)) {
 							chromium = new ItemStack(mcreator_chromium.block, 1);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(chromium);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(chromium))
+					    		((EntityPlayer)entity).func_71019_a(chromium, false);
 								}
 						
 						ItemStack vanadium;
 						if((entity instanceof EntityPlayer)) {
 							vanadium = new ItemStack(mcreator_vanadium.block, 1);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(vanadium);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(vanadium))
+					    		((EntityPlayer)entity).func_71019_a(vanadium, false);
 								}
 						
 						ItemStack beryllium;
 						if((entity instanceof EntityPlayer)) {
 							beryllium = new ItemStack(mcreator_beryllium.block, 3);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(beryllium);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(beryllium))
+					    		((EntityPlayer)entity).func_71019_a(beryllium, false);
 								}
 						
 						ItemStack aluminum;
 						if((entity instanceof EntityPlayer)) {
 							aluminum = new ItemStack(mcreator_aluminum.block, 2);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(aluminum);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(aluminum))
+					    		((EntityPlayer)entity).func_71019_a(aluminum, false);
 								}
 						
 						ItemStack silicon;
 						if((entity instanceof EntityPlayer)) {
 							silicon = new ItemStack(mcreator_silicon.block, 3);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(silicon);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(silicon))
+					    		((EntityPlayer)entity).func_71019_a(silicon, false);
 								}
 						
 						ItemStack oxygen;
 						if((entity instanceof EntityPlayer)) {
 							oxygen = new ItemStack(mcreator_oxygen.block, 9);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(oxygen);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(oxygen))
+					    		((EntityPlayer)entity).func_71019_a(oxygen, false);
 								}
 						
 						if((entity instanceof EntityPlayer)) {
@@ -563,35 +596,40 @@ public class mcreator_atomicSplitter {
 						if((entity instanceof EntityPlayer)) {
 							copper = new ItemStack(mcreator_copperE.block, 1);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(copper);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(copper))
+					    		((EntityPlayer)entity).func_71019_a(copper, false);
 								}
 						
 						ItemStack gold;
 						if((entity instanceof EntityPlayer)) {
 							gold = new ItemStack(mcreator_goldE.block, 1);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(gold);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(gold))
+					    		((EntityPlayer)entity).func_71019_a(gold, false);
 								}
 						
 						ItemStack manganese;
 						if((entity instanceof EntityPlayer)) {
 							manganese = new ItemStack(mcreator_manganese.block, 1);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(manganese);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(manganese))
+					    		((EntityPlayer)entity).func_71019_a(manganese, false);
 								}
 						
 						ItemStack carbon;
 						if((entity instanceof EntityPlayer)) {
 							carbon = new ItemStack(mcreator_carbon.block, 1);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(carbon);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(carbon))
+					    		((EntityPlayer)entity).func_71019_a(carbon, false);
 								}
 						
 						ItemStack oxygen;
 						if((entity instanceof EntityPlayer)) {
 							oxygen = new ItemStack(mcreator_oxygen.block, 3);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(oxygen);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(oxygen))
+					    		((EntityPlayer)entity).func_71019_a(oxygen, false);
 								}
 						
 						if((entity instanceof EntityPlayer)) {
@@ -607,14 +645,16 @@ public class mcreator_atomicSplitter {
 						if((entity instanceof EntityPlayer)) {
 							lead = new ItemStack(mcreator_leadE.block, 3);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(lead);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(lead))
+					    		((EntityPlayer)entity).func_71019_a(lead, false);
 								}
 						
 						ItemStack whelponium;
 						if((entity instanceof EntityPlayer)) {
 							whelponium = new ItemStack(mcreator_whelponium.block, 1);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(whelponium);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(whelponium))
+					    		((EntityPlayer)entity).func_71019_a(whelponium, false);
 								}
 						
 						if((entity instanceof EntityPlayer)) {
@@ -632,14 +672,16 @@ public class mcreator_atomicSplitter {
 						if((entity instanceof EntityPlayer)) {
 							iron = new ItemStack(mcreator_ironE.block, 3);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(iron);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(iron))
+					    		((EntityPlayer)entity).func_71019_a(iron, false);
 								}
 						
 						ItemStack paradaxium;
 						if((entity instanceof EntityPlayer)) {
 							paradaxium = new ItemStack(mcreator_paradaxiumE.block, 2);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(paradaxium);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(paradaxium))
+					    		((EntityPlayer)entity).func_71019_a(paradaxium, false);
 								}
 						
 						if((entity instanceof EntityPlayer)) {
@@ -655,14 +697,16 @@ public class mcreator_atomicSplitter {
 						if((entity instanceof EntityPlayer)) {
 							iron = new ItemStack(mcreator_ironE.block, 3);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(iron);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(iron))
+					    		((EntityPlayer)entity).func_71019_a(iron, false);
 								}
 						
 						ItemStack paradaxium;
 						if((entity instanceof EntityPlayer)) {
 							paradaxium = new ItemStack(mcreator_paradaxiumE.block, 4);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(paradaxium);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(paradaxium))
+					    		((EntityPlayer)entity).func_71019_a(paradaxium, false);
 								}
 						
 						if((entity instanceof EntityPlayer)) {
@@ -678,7 +722,8 @@ public class mcreator_atomicSplitter {
 						if((entity instanceof EntityPlayer)) {
 							neovanadium = new ItemStack(mcreator_neovanadium.block, 4);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(neovanadium);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(neovanadium))
+					    		((EntityPlayer)entity).func_71019_a(neovanadium, false);
 								}
 						
 						if((entity instanceof EntityPlayer)) {
@@ -694,7 +739,8 @@ public class mcreator_atomicSplitter {
 						if((entity instanceof EntityPlayer)) {
 							americium = new ItemStack(mcreator_americium.block, 4);
 					     
-					    	((EntityPlayer)entity).field_71071_by.func_70441_a(americium);
+					    	if (!((EntityPlayer)entity).field_71071_by.func_70441_a(americium))
+					    		((EntityPlayer)entity).func_71019_a(americium, false);
 								}
 						
 						if((entity instanceof EntityPlayer)) {

@@ -99,8 +99,11 @@ public class mcreator_lithiumOre {
 		@Override public void func_149636_a(World world, EntityPlayer entity, int i, int j, int k, int l) {
 			super.func_149636_a(world, entity, i, j, k, l);
 			// instanceof is false for null, so nothing is given when there is no player.
-			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+			if (entity instanceof EntityPlayer) {
+				ItemStack cobblestone = new ItemStack(Blocks.field_150347_e, (int) (1));
+				if (!entity.field_71071_by.func_70441_a(cobblestone))
+					entity.func_71019_a(cobblestone, false);
+			}
 		}
 		@SideOnly(Side.CLIENT) @Override public IIcon func_149691_a(int side, int meta) {
 			if (side == 0) {

@@ -90,13 +90,15 @@ public class mcreator_pardaxiumOre {
 		public boolean func_149727_a(World par1World, int par2, int par3, int par4, EntityPlayer par5EntityPlayer,
 				int side, float hitX, float hitY, float hitZ) {
 			// The click returns true whether or not the player holds Items.field_151133_ar. With
-			// one held, the new bucket is added before an Items.field_151133_ar is removed. The
-			// block is then cleared and set to Blocks.field_150347_e with metadata 0.
+			// one held, the new bucket is added (or dropped, with no room for it) before an
+			// Items.field_151133_ar is removed. The block is then cleared and set to
+			// Blocks.field_150347_e with metadata 0.
 			if (par5EntityPlayer.field_71071_by.func_70448_g() != null
 					&& par5EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == Items.field_151133_ar) {
 				if (par5EntityPlayer instanceof EntityPlayer) {
-					((EntityPlayer) par5EntityPlayer).field_71071_by.func_70441_a(new ItemStack(
-							mcreator_unstableBucketOfParadaxium.block, (int) (1)));
+					ItemStack bucket = new ItemStack(mcreator_unstableBucketOfParadaxium.block, (int) (1));
+					if (!((EntityPlayer) par5EntityPlayer).field_71071_by.func_70441_a(bucket))
+						((EntityPlayer) par5EntityPlayer).func_71019_a(bucket, false);
 				}
 
 				if (par5EntityPlayer instanceof EntityPlayer) {

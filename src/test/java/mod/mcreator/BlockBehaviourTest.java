@@ -14,6 +14,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -68,6 +69,10 @@ public class BlockBehaviourTest {
 			}
 			assertEquals(Item.field_150901_e.getName(row[0]), expected, contents(player));
 		}
+		EntityPlayer full = fullInventory(LoadedMod.playerHolding(mcreator_saltCrystal.block, 2));
+		mcreator_atomicSplitter.block.func_149727_a(world, 0, 64, 0, full, 1, 0F, 0F, 0F);
+		assertEquals(1, full.field_71071_by.func_70448_g().field_77994_a);
+		assertEquals(Arrays.asList("2xSodium", "2xChlorine"), dropped(full));
 	}
 
 	@Test
@@ -83,6 +88,10 @@ public class BlockBehaviourTest {
 			assertEquals(expected, contents(player));
 			assertSame(held == null ? mcreator_pardaxiumOre.block : Blocks.field_150347_e, world.func_147439_a(1, 2, 3));
 		}
+		world.func_147465_d(1, 2, 3, mcreator_pardaxiumOre.block, 0, 2);
+		EntityPlayer full = fullInventory(LoadedMod.playerHolding(Items.field_151133_ar, 1));
+		mcreator_pardaxiumOre.block.func_149727_a(world, 1, 2, 3, full, 1, 0F, 0F, 0F);
+		assertEquals(Arrays.asList("1xUnstableBucketOfParadaxium"), dropped(full));
 	}
 
 	@Test
@@ -134,6 +143,9 @@ public class BlockBehaviourTest {
 		EntityPlayer player = LoadedMod.playerHolding(null, 0);
 		mcreator_lithiumOre.block.func_149636_a(world, player, 0, 0, 0, 0);
 		assertEquals(map(Item.func_150898_a(Blocks.field_150347_e), 1), contents(player));
+		EntityPlayer full = fullInventory(LoadedMod.playerHolding(null, 0));
+		mcreator_lithiumOre.block.func_149636_a(world, full, 0, 0, 0, 0);
+		assertEquals(Arrays.asList("1xminecraft:cobblestone"), dropped(full));
 	}
 
 	@Test
@@ -148,6 +160,23 @@ public class BlockBehaviourTest {
 		Map<Item, Integer> map = new HashMap<Item, Integer>();
 		map.put(item, count);
 		return map;
+	}
+
+	/** Fills every empty slot with a whole stack of cobblestone. */
+	private static EntityPlayer fullInventory(EntityPlayer player) {
+		ItemStack[] slots = player.field_71071_by.field_70462_a;
+		for (int i = 0; i < slots.length; i++) {
+			slots[i] = slots[i] == null ? new ItemStack(Blocks.field_150347_e, 64) : slots[i];
+		}
+		return player;
+	}
+
+	private static List<String> dropped(EntityPlayer player) {
+		List<String> dropped = new ArrayList<String>();
+		for (EntityItem item : player.dropped) {
+			dropped.add(item.stack.toString());
+		}
+		return dropped;
 	}
 
 	/** Each item in the inventory with its total count. */
