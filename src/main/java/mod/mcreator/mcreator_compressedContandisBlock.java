@@ -149,7 +149,7 @@ public class mcreator_compressedContandisBlock
 
         protected BlockCompressedContandisBlock()
         {
-            super(Material.field_151578_c);
+            super(Material.field_151576_e);
             value1 = 0;
             value2 = 0;
             value3 = 0;

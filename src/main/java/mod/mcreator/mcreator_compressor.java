@@ -164,7 +164,7 @@ public class mcreator_compressor
 
         protected BlockCompressor()
         {
-            super(Material.field_151578_c);
+            super(Material.field_151576_e);
             value1 = 0;
             value2 = 0;
             value3 = 0;

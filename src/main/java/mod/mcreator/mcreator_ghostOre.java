@@ -71,7 +71,7 @@ public class mcreator_ghostOre {
 
 		protected BlockGhostOre() {
 
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 
 			this.field_149942_b = new Random();
 			this.iconDown = null;

@@ -77,7 +77,7 @@ public class mcreator_lithiumOre {
 		IIcon st4 = null;
 		boolean red = false;
 		protected BlockLithiumOre() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 		// Stores the placing player's facing as metadata; being added schedules a block tick.
 		@Override public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {

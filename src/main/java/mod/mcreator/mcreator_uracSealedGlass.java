@@ -96,6 +96,10 @@ public class mcreator_uracSealedGlass {
             return false;
         }
 
+        public boolean func_149662_c() {
+            return false;
+        }
+
         /**
          * Whatever the arguments, breaking yields the ingot item rather than this glass block.
          */
