@@ -122,17 +122,17 @@ public class mcreator_atomicSplitter {
 
 	        Random field_149942_b = new Random();
 
-	        IIcon gor = null;
+	        IIcon bottomIcon = null;
 
-	        IIcon dol = null;
+	        IIcon topIcon = null;
 
-	        IIcon st1 = null;
+	        IIcon sideIcon1 = null;
 
-	        IIcon st2 = null;
+	        IIcon sideIcon2 = null;
 
-	        IIcon st3 = null;
+	        IIcon sideIcon3 = null;
 
-	        IIcon st4 = null;
+	        IIcon sideIcon4 = null;
 	        
 	        boolean red = false;
 
@@ -762,49 +762,49 @@ public class mcreator_atomicSplitter {
 			@SideOnly(Side.CLIENT)
 	        public IIcon func_149691_a(int par1, int par2)
 	        {
-	            // Sides 0 to 5 map to gor, dol, st1, st2, st4 and st3. Any other value falls back
-	            // to gor. With the textures loaded below, only side 3 shows Splitter_Front.
+	            // Sides 0 to 5 map to bottomIcon, topIcon, sideIcon1, sideIcon2, sideIcon4 and sideIcon3. Any other value falls back
+	            // to bottomIcon. With the textures loaded below, only side 3 shows Splitter_Front.
 	            if (par1 == 0)
 	            {
 	                // Icons stay null until the register method below has run, so a call before
 	                // then returns null.
-	                return gor;
+	                return bottomIcon;
 	            }
 	            if (par1 == 1)
 	            {
-	                return dol;
+	                return topIcon;
 	            }
 	            if (par1 == 2)
 	            {
-	                return st1;
+	                return sideIcon1;
 	            }
 	            if (par1 == 3)
 	            {
-	                return st2;
+	                return sideIcon2;
 	            }
 	            if (par1 == 4)
 	            {
-	                return st4;
+	                return sideIcon4;
 	            }
 	            if (par1 == 5)
 	            {
-	                return st3;
+	                return sideIcon3;
 	            }
-	            return gor;
+	            return bottomIcon;
 	        }
 
 	        @SideOnly(Side.CLIENT)
 	        @Override
 	        public void func_149651_a(IIconRegister reg)
 	        {
-	        	// st1, st3 and st4 all load the same Splitter_Side texture. Side 4 takes st4 and
-	        	// side 5 takes st3, so swapping those two fields changes nothing visible.
-	        	gor = reg.func_94245_a("Splitter_Bottom");
-	        	dol = reg.func_94245_a("Splitter_Top");
-	        	st1 = reg.func_94245_a("Splitter_Side");
-	        	st2 = reg.func_94245_a("Splitter_Front");
-	        	st3 = reg.func_94245_a("Splitter_Side");
-	        	st4= reg.func_94245_a("Splitter_Side");
+	        	// sideIcon1, sideIcon3 and sideIcon4 all load the same Splitter_Side texture. Side 4 takes sideIcon4 and
+	        	// side 5 takes sideIcon3, so swapping those two fields changes nothing visible.
+	        	bottomIcon = reg.func_94245_a("Splitter_Bottom");
+	        	topIcon = reg.func_94245_a("Splitter_Top");
+	        	sideIcon1 = reg.func_94245_a("Splitter_Side");
+	        	sideIcon2 = reg.func_94245_a("Splitter_Front");
+	        	sideIcon3 = reg.func_94245_a("Splitter_Side");
+	        	sideIcon4= reg.func_94245_a("Splitter_Side");
 	        }
 	        
 	    }

@@ -69,12 +69,12 @@ public class mcreator_leadOre {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
 		boolean red = false;
 		protected BlockLeadOre() {
 			super(Material.field_151578_c);
@@ -97,33 +97,33 @@ public class mcreator_leadOre {
 		}
 		@SideOnly(Side.CLIENT) @Override public IIcon func_149691_a(int side, int meta) {
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return sideIcon1;
 			}
 			if (side == 3) {
-				return st2;
+				return sideIcon2;
 			}
-			// Side 4 takes st4 and side 5 takes st3; other sides fall back to gor.
+			// Side 4 takes sideIcon4 and side 5 takes sideIcon3; other sides fall back to bottomIcon.
 			if (side == 4) {
-				return st4;
+				return sideIcon4;
 			}
 			if (side == 5) {
-				return st3;
+				return sideIcon3;
 			}
-			return gor;
+			return bottomIcon;
 		}
 		@SideOnly(Side.CLIENT) @Override public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("Lead Ore");
-			dol = reg.func_94245_a("Lead Ore");
-			st1 = reg.func_94245_a("Lead Ore");
-			st2 = reg.func_94245_a("Lead Ore");
-			st3 = reg.func_94245_a("Lead Ore");
-			st4 = reg.func_94245_a("Lead Ore");
+			bottomIcon = reg.func_94245_a("Lead Ore");
+			topIcon = reg.func_94245_a("Lead Ore");
+			sideIcon1 = reg.func_94245_a("Lead Ore");
+			sideIcon2 = reg.func_94245_a("Lead Ore");
+			sideIcon3 = reg.func_94245_a("Lead Ore");
+			sideIcon4 = reg.func_94245_a("Lead Ore");
 		}
 		@Override public int func_149645_b() {
 			return 0;

@@ -61,12 +61,12 @@ public class mcreator_limeBlock {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
 		boolean red = false;
 		protected BlockLimeBlock() {
 			super(Material.field_151578_c);
@@ -90,33 +90,33 @@ public class mcreator_limeBlock {
 		}
 		@SideOnly(Side.CLIENT) @Override public IIcon func_149691_a(int side, int meta) {
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return sideIcon1;
 			}
 			if (side == 3) {
-				return st2;
+				return sideIcon2;
 			}
 			if (side == 4) {
-				return st4;
+				return sideIcon4;
 			}
 			if (side == 5) {
-				return st3;
+				return sideIcon3;
 			}
-			// Any side outside 0..5 falls back to gor, the side 0 icon.
-			return gor;
+			// Any side outside 0..5 falls back to bottomIcon, the side 0 icon.
+			return bottomIcon;
 		}
 		@SideOnly(Side.CLIENT) @Override public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("Lime Green");
-			dol = reg.func_94245_a("Lime Green");
-			st1 = reg.func_94245_a("Lime Green");
-			st2 = reg.func_94245_a("Lime Green");
-			st3 = reg.func_94245_a("Lime Green");
-			st4 = reg.func_94245_a("Lime Green");
+			bottomIcon = reg.func_94245_a("Lime Green");
+			topIcon = reg.func_94245_a("Lime Green");
+			sideIcon1 = reg.func_94245_a("Lime Green");
+			sideIcon2 = reg.func_94245_a("Lime Green");
+			sideIcon3 = reg.func_94245_a("Lime Green");
+			sideIcon4 = reg.func_94245_a("Lime Green");
 		}
 		@Override public int func_149645_b() {
 			return 0;

@@ -68,12 +68,12 @@ public class mcreator_lithiumInfusedStone {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
 		boolean red = false;
 		protected BlockLithiumInfusedStone() {
 			super(Material.field_151576_e);
@@ -97,34 +97,34 @@ public class mcreator_lithiumInfusedStone {
 		}
 		@SideOnly(Side.CLIENT) @Override public IIcon func_149691_a(int side, int meta) {
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return sideIcon1;
 			}
 			if (side == 3) {
-				return st2;
+				return sideIcon2;
 			}
 			if (side == 4) {
-				return st4;
+				return sideIcon4;
 			}
 			if (side == 5) {
-				// Sides 4 and 5 map to st4 and st3, crossed relative to the field names; all six
+				// Sides 4 and 5 map to sideIcon4 and sideIcon3, crossed relative to the field names; all six
 				// hold the same texture, so nothing shows yet.
-				return st3;
+				return sideIcon3;
 			}
-			return gor;
+			return bottomIcon;
 		}
 		@SideOnly(Side.CLIENT) @Override public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("Lithium Infused Stone");
-			dol = reg.func_94245_a("Lithium Infused Stone");
-			st1 = reg.func_94245_a("Lithium Infused Stone");
-			st2 = reg.func_94245_a("Lithium Infused Stone");
-			st3 = reg.func_94245_a("Lithium Infused Stone");
-			st4 = reg.func_94245_a("Lithium Infused Stone");
+			bottomIcon = reg.func_94245_a("Lithium Infused Stone");
+			topIcon = reg.func_94245_a("Lithium Infused Stone");
+			sideIcon1 = reg.func_94245_a("Lithium Infused Stone");
+			sideIcon2 = reg.func_94245_a("Lithium Infused Stone");
+			sideIcon3 = reg.func_94245_a("Lithium Infused Stone");
+			sideIcon4 = reg.func_94245_a("Lithium Infused Stone");
 		}
 		@Override public int func_149645_b() {
 			return 0;

@@ -69,12 +69,12 @@ public class mcreator_lithiumOre {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
 		boolean red = false;
 		protected BlockLithiumOre() {
 			super(Material.field_151576_e);
@@ -107,32 +107,32 @@ public class mcreator_lithiumOre {
 		}
 		@SideOnly(Side.CLIENT) @Override public IIcon func_149691_a(int side, int meta) {
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return sideIcon1;
 			}
 			if (side == 3) {
-				return st2;
+				return sideIcon2;
 			}
 			if (side == 4) {
-				return st4;
+				return sideIcon4;
 			}
 			if (side == 5) {
-				return st3;
+				return sideIcon3;
 			}
-			return gor;
+			return bottomIcon;
 		}
 		@SideOnly(Side.CLIENT) @Override public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("Lithium Ore");
-			dol = reg.func_94245_a("Lithium Ore");
-			st1 = reg.func_94245_a("Lithium Ore");
-			st2 = reg.func_94245_a("Lithium Ore");
-			st3 = reg.func_94245_a("Lithium Ore");
-			st4 = reg.func_94245_a("Lithium Ore");
+			bottomIcon = reg.func_94245_a("Lithium Ore");
+			topIcon = reg.func_94245_a("Lithium Ore");
+			sideIcon1 = reg.func_94245_a("Lithium Ore");
+			sideIcon2 = reg.func_94245_a("Lithium Ore");
+			sideIcon3 = reg.func_94245_a("Lithium Ore");
+			sideIcon4 = reg.func_94245_a("Lithium Ore");
 		}
 		@Override public int func_149645_b() {
 			return 0;

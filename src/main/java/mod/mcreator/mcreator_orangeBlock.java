@@ -57,12 +57,12 @@ public class mcreator_orangeBlock {
 		int value5 = (int) (0);
 		int value6 = (int) (0);
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
 		boolean red = (boolean) (false);
 
 		protected BlockOrangeBlock() {
@@ -93,37 +93,37 @@ public class mcreator_orangeBlock {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int j) {
 			// All six icons come from "orangeblock", the same name given to func_149658_d, so
-			// every side looks alike. Any i outside 0-5 falls back to gor, and every field is null
+			// every side looks alike. Any i outside 0-5 falls back to bottomIcon, and every field is null
 			// until func_149651_a runs.
 			if (i == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			}
 			if (i == 1) {
-				return this.dol;
+				return this.topIcon;
 			}
 			if (i == 2) {
-				return this.st1;
+				return this.sideIcon1;
 			}
 			if (i == 3) {
-				return this.st2;
+				return this.sideIcon2;
 			}
 			if (i == 4) {
-				return this.st4;
+				return this.sideIcon4;
 			}
 			if (i == 5) {
-				return this.st3;
+				return this.sideIcon3;
 			}
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister iir) {
-			this.gor = iir.func_94245_a("orangeblock");
-			this.dol = iir.func_94245_a("orangeblock");
-			this.st1 = iir.func_94245_a("orangeblock");
-			this.st2 = iir.func_94245_a("orangeblock");
-			this.st3 = iir.func_94245_a("orangeblock");
-			this.st4 = iir.func_94245_a("orangeblock");
+			this.bottomIcon = iir.func_94245_a("orangeblock");
+			this.topIcon = iir.func_94245_a("orangeblock");
+			this.sideIcon1 = iir.func_94245_a("orangeblock");
+			this.sideIcon2 = iir.func_94245_a("orangeblock");
+			this.sideIcon3 = iir.func_94245_a("orangeblock");
+			this.sideIcon4 = iir.func_94245_a("orangeblock");
 		}
 
 		public int func_149645_b() {

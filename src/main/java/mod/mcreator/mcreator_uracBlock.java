@@ -31,12 +31,12 @@ public class mcreator_uracBlock {
         int value5 = 0;
         int value6 = 0;
         Random field_149942_b = new Random();
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon sideIcon1 = null;
+        IIcon sideIcon2 = null;
+        IIcon sideIcon3 = null;
+        IIcon sideIcon4 = null;
         boolean red = false;
 
         protected BlockUracBlock() {
@@ -67,23 +67,23 @@ public class mcreator_uracBlock {
 
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int side, int meta) {
-            // Sides 4 and 5 take st4 and st3, not field order, and any side outside 0..5 falls
-            // back to gor. All six get the same name below, so every face draws alike.
-            return side == 0 ? this.gor
-                    : (side == 1 ? this.dol
-                    : (side == 2 ? this.st1
-                    : (side == 3 ? this.st2
-                    : (side == 4 ? this.st4 : (side == 5 ? this.st3 : this.gor)))));
+            // Sides 4 and 5 take sideIcon4 and sideIcon3, not field order, and any side outside 0..5 falls
+            // back to bottomIcon. All six get the same name below, so every face draws alike.
+            return side == 0 ? this.bottomIcon
+                    : (side == 1 ? this.topIcon
+                    : (side == 2 ? this.sideIcon1
+                    : (side == 3 ? this.sideIcon2
+                    : (side == 4 ? this.sideIcon4 : (side == 5 ? this.sideIcon3 : this.bottomIcon)))));
         }
 
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister reg) {
-            this.gor = reg.func_94245_a("Urac Block");
-            this.dol = reg.func_94245_a("Urac Block");
-            this.st1 = reg.func_94245_a("Urac Block");
-            this.st2 = reg.func_94245_a("Urac Block");
-            this.st3 = reg.func_94245_a("Urac Block");
-            this.st4 = reg.func_94245_a("Urac Block");
+            this.bottomIcon = reg.func_94245_a("Urac Block");
+            this.topIcon = reg.func_94245_a("Urac Block");
+            this.sideIcon1 = reg.func_94245_a("Urac Block");
+            this.sideIcon2 = reg.func_94245_a("Urac Block");
+            this.sideIcon3 = reg.func_94245_a("Urac Block");
+            this.sideIcon4 = reg.func_94245_a("Urac Block");
         }
 
         public int func_149738_a(World world) {

@@ -31,12 +31,12 @@ public class mcreator_uracOre {
         int value5 = 0;
         int value6 = 0;
         Random field_149942_b = new Random();
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon sideIcon1 = null;
+        IIcon sideIcon2 = null;
+        IIcon sideIcon3 = null;
+        IIcon sideIcon4 = null;
         boolean red = false;
 
         protected BlockUracOre() {
@@ -68,23 +68,23 @@ public class mcreator_uracOre {
 
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int side, int meta) {
-            // Sides 4 and 5 take st4 and st3; an unknown side gets gor. Every slot holds the same
+            // Sides 4 and 5 take sideIcon4 and sideIcon3; an unknown side gets bottomIcon. Every slot holds the same
             // name.
-            return side == 0 ? this.gor
-                    : (side == 1 ? this.dol
-                    : (side == 2 ? this.st1
-                    : (side == 3 ? this.st2
-                    : (side == 4 ? this.st4 : (side == 5 ? this.st3 : this.gor)))));
+            return side == 0 ? this.bottomIcon
+                    : (side == 1 ? this.topIcon
+                    : (side == 2 ? this.sideIcon1
+                    : (side == 3 ? this.sideIcon2
+                    : (side == 4 ? this.sideIcon4 : (side == 5 ? this.sideIcon3 : this.bottomIcon)))));
         }
 
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister reg) {
-            this.gor = reg.func_94245_a("Urac Ore");
-            this.dol = reg.func_94245_a("Urac Ore");
-            this.st1 = reg.func_94245_a("Urac Ore");
-            this.st2 = reg.func_94245_a("Urac Ore");
-            this.st3 = reg.func_94245_a("Urac Ore");
-            this.st4 = reg.func_94245_a("Urac Ore");
+            this.bottomIcon = reg.func_94245_a("Urac Ore");
+            this.topIcon = reg.func_94245_a("Urac Ore");
+            this.sideIcon1 = reg.func_94245_a("Urac Ore");
+            this.sideIcon2 = reg.func_94245_a("Urac Ore");
+            this.sideIcon3 = reg.func_94245_a("Urac Ore");
+            this.sideIcon4 = reg.func_94245_a("Urac Ore");
         }
 
         public boolean func_149686_d() {

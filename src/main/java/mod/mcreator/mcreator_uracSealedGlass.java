@@ -32,12 +32,12 @@ public class mcreator_uracSealedGlass {
         int value5 = 0;
         int value6 = 0;
         Random field_149942_b = new Random();
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon sideIcon1 = null;
+        IIcon sideIcon2 = null;
+        IIcon sideIcon3 = null;
+        IIcon sideIcon4 = null;
         boolean red = false;
 
         protected BlockUracSealedGlass() {
@@ -65,23 +65,23 @@ public class mcreator_uracSealedGlass {
 
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int side, int meta) {
-            // Sides 4 and 5 take st4 and st3, and sides outside 0..5 get gor; all six names match
+            // Sides 4 and 5 take sideIcon4 and sideIcon3, and sides outside 0..5 get bottomIcon; all six names match
             // below.
-            return side == 0 ? this.gor
-                    : (side == 1 ? this.dol
-                    : (side == 2 ? this.st1
-                    : (side == 3 ? this.st2
-                    : (side == 4 ? this.st4 : (side == 5 ? this.st3 : this.gor)))));
+            return side == 0 ? this.bottomIcon
+                    : (side == 1 ? this.topIcon
+                    : (side == 2 ? this.sideIcon1
+                    : (side == 3 ? this.sideIcon2
+                    : (side == 4 ? this.sideIcon4 : (side == 5 ? this.sideIcon3 : this.bottomIcon)))));
         }
 
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister reg) {
-            this.gor = reg.func_94245_a("Urac Sealed Glass");
-            this.dol = reg.func_94245_a("Urac Sealed Glass");
-            this.st1 = reg.func_94245_a("Urac Sealed Glass");
-            this.st2 = reg.func_94245_a("Urac Sealed Glass");
-            this.st3 = reg.func_94245_a("Urac Sealed Glass");
-            this.st4 = reg.func_94245_a("Urac Sealed Glass");
+            this.bottomIcon = reg.func_94245_a("Urac Sealed Glass");
+            this.topIcon = reg.func_94245_a("Urac Sealed Glass");
+            this.sideIcon1 = reg.func_94245_a("Urac Sealed Glass");
+            this.sideIcon2 = reg.func_94245_a("Urac Sealed Glass");
+            this.sideIcon3 = reg.func_94245_a("Urac Sealed Glass");
+            this.sideIcon4 = reg.func_94245_a("Urac Sealed Glass");
         }
 
         public int func_149738_a(World world) {

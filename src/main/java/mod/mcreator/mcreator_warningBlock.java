@@ -89,12 +89,12 @@ public class mcreator_warningBlock {
         int value5 = 0;
         int value6 = 0;
         Random field_149942_b = new Random();
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon sideIcon1 = null;
+        IIcon sideIcon2 = null;
+        IIcon sideIcon3 = null;
+        IIcon sideIcon4 = null;
         boolean red = false;
 
         protected BlockWarningBlock() {
@@ -122,23 +122,23 @@ public class mcreator_warningBlock {
 
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int side, int meta) {
-            // Sides 4 and 5 map to st4 and st3, and any other side gets gor.
-            return side == 0 ? this.gor
-                    : (side == 1 ? this.dol
-                    : (side == 2 ? this.st1
-                    : (side == 3 ? this.st2
-                    : (side == 4 ? this.st4 : (side == 5 ? this.st3 : this.gor)))));
+            // Sides 4 and 5 map to sideIcon4 and sideIcon3, and any other side gets bottomIcon.
+            return side == 0 ? this.bottomIcon
+                    : (side == 1 ? this.topIcon
+                    : (side == 2 ? this.sideIcon1
+                    : (side == 3 ? this.sideIcon2
+                    : (side == 4 ? this.sideIcon4 : (side == 5 ? this.sideIcon3 : this.bottomIcon)))));
         }
 
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister reg) {
             // Every face gets "Splitter_Bottom", the same name given to func_149658_d.
-            this.gor = reg.func_94245_a("Splitter_Bottom");
-            this.dol = reg.func_94245_a("Splitter_Bottom");
-            this.st1 = reg.func_94245_a("Splitter_Bottom");
-            this.st2 = reg.func_94245_a("Splitter_Bottom");
-            this.st3 = reg.func_94245_a("Splitter_Bottom");
-            this.st4 = reg.func_94245_a("Splitter_Bottom");
+            this.bottomIcon = reg.func_94245_a("Splitter_Bottom");
+            this.topIcon = reg.func_94245_a("Splitter_Bottom");
+            this.sideIcon1 = reg.func_94245_a("Splitter_Bottom");
+            this.sideIcon2 = reg.func_94245_a("Splitter_Bottom");
+            this.sideIcon3 = reg.func_94245_a("Splitter_Bottom");
+            this.sideIcon4 = reg.func_94245_a("Splitter_Bottom");
         }
 
         public int func_149738_a(World world) {
