@@ -105,7 +105,7 @@ public class mcreator_atomicSplitter {
 
 	        public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 	        {
-	            return red ? 1 : 0;
+	            return powered ? 1 : 0;
 	        }
 
 	        int value1 = 0;
@@ -134,7 +134,7 @@ public class mcreator_atomicSplitter {
 
 	        IIcon sideIcon4 = null;
 	        
-	        boolean red = false;
+	        boolean powered = false;
 
 	        /**
 	         * Always 1, whatever random source is passed in.

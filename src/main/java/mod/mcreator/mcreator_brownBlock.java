@@ -69,7 +69,7 @@ public class mcreator_brownBlock {
 		IIcon sideIcon2 = null;
 		IIcon sideIcon3 = null;
 		IIcon sideIcon4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockBrownBlock() {
 			super(Material.field_151578_c);
@@ -96,12 +96,12 @@ public class mcreator_brownBlock {
 		}
 
 		/**
-		 * Redstone power output: 1 when red is set, otherwise 0.
+		 * Redstone power output: 1 when powered is set, otherwise 0.
 		 */
 		@Override
 		public int func_149748_c(net.minecraft.world.IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
 			// Output is 0 or 1 only, the same for every side and position.
-			return (red ? 1 : 0);
+			return (powered ? 1 : 0);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -68,7 +68,7 @@ public class mcreator_lightGrayBlock {
 		IIcon sideIcon2 = null;
 		IIcon sideIcon3 = null;
 		IIcon sideIcon4 = null;
-		boolean red = false;
+		boolean powered = false;
 		protected BlockLightGrayBlock() {
 			super(Material.field_151578_c);
 		}
@@ -85,8 +85,8 @@ public class mcreator_lightGrayBlock {
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 		@Override public int func_149748_c(IBlockAccess par1iBlockAccess, int par2, int par3, int par4, int par5) {
-			// Nothing in this class assigns red after its initializer, so this returns 0.
-			return red ? 1 : 0;
+			// Nothing in this class assigns powered after its initializer, so this returns 0.
+			return powered ? 1 : 0;
 		}
 		@SideOnly(Side.CLIENT) @Override public IIcon func_149691_a(int side, int meta) {
 			if (side == 0) {

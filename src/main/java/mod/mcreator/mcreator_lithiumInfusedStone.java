@@ -74,7 +74,7 @@ public class mcreator_lithiumInfusedStone {
 		IIcon sideIcon2 = null;
 		IIcon sideIcon3 = null;
 		IIcon sideIcon4 = null;
-		boolean red = false;
+		boolean powered = false;
 		protected BlockLithiumInfusedStone() {
 			super(Material.field_151576_e);
 		}
@@ -93,7 +93,7 @@ public class mcreator_lithiumInfusedStone {
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 		@Override public int func_149748_c(IBlockAccess par1iBlockAccess, int par2, int par3, int par4, int par5) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 		@SideOnly(Side.CLIENT) @Override public IIcon func_149691_a(int side, int meta) {
 			if (side == 0) {

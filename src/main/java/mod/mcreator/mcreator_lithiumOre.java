@@ -75,7 +75,7 @@ public class mcreator_lithiumOre {
 		IIcon sideIcon2 = null;
 		IIcon sideIcon3 = null;
 		IIcon sideIcon4 = null;
-		boolean red = false;
+		boolean powered = false;
 		protected BlockLithiumOre() {
 			super(Material.field_151576_e);
 		}
@@ -92,8 +92,8 @@ public class mcreator_lithiumOre {
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 		@Override public int func_149748_c(IBlockAccess par1iBlockAccess, int par2, int par3, int par4, int par5) {
-			// red is never reassigned in this class, so this returns 0.
-			return red ? 1 : 0;
+			// powered is never reassigned in this class, so this returns 0.
+			return powered ? 1 : 0;
 		}
 		// Gives the player who harvests the block one cobblestone besides its drops.
 		@Override public void func_149636_a(World world, EntityPlayer entity, int i, int j, int k, int l) {

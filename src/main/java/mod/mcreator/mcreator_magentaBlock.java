@@ -63,7 +63,7 @@ public class mcreator_magentaBlock {
 		IIcon sideIcon2 = null;
 		IIcon sideIcon3 = null;
 		IIcon sideIcon4 = null;
-		boolean red = (boolean) (false);
+		boolean powered = false;
 
 		protected BlockMagentaBlock() {
 			super(Material.field_151578_c);
@@ -87,8 +87,8 @@ public class mcreator_magentaBlock {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			// Returns 1 only while red is true; the access and position arguments are not read.
-			return (int) ((red == true) ? 1 : 0);
+			// Returns 1 only while powered is true; the access and position arguments are not read.
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -61,7 +61,7 @@ public class mcreator_pardaxiumOre {
 		IIcon sideIcon2 = null;
 		IIcon sideIcon3 = null;
 		IIcon sideIcon4 = null;
-		boolean red = (boolean) (false);
+		boolean powered = false;
 
 		protected BlockPardaxiumOre() {
 			super(Material.field_151578_c);
@@ -83,7 +83,7 @@ public class mcreator_pardaxiumOre {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return (int) ((red == true) ? 1 : 0);
+			return powered ? 1 : 0;
 		}
 
 		// Right-clicking with an empty bucket swaps it for an unstable paradaxium bucket and turns the ore to cobblestone

@@ -63,7 +63,7 @@ public class mcreator_pinkBlock {
 		IIcon sideIcon2 = null;
 		IIcon sideIcon3 = null;
 		IIcon sideIcon4 = null;
-		boolean red = (boolean) (false);
+		boolean powered = false;
 
 		protected BlockPinkBlock() {
 			super(Material.field_151578_c);
@@ -86,8 +86,8 @@ public class mcreator_pinkBlock {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			// Returns 1 only while red is true.
-			return (int) ((red == true) ? 1 : 0);
+			// Returns 1 only while powered is true.
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

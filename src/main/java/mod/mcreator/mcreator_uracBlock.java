@@ -37,7 +37,7 @@ public class mcreator_uracBlock {
         IIcon sideIcon2 = null;
         IIcon sideIcon3 = null;
         IIcon sideIcon4 = null;
-        boolean red = false;
+        boolean powered = false;
 
         protected BlockUracBlock() {
             super(Material.field_151576_e);
@@ -61,8 +61,8 @@ public class mcreator_uracBlock {
         }
 
         public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-            // Returns 1 only while red is set; nothing in this file sets it, so it starts at 0.
-            return this.red ? 1 : 0;
+            // Returns 1 only while powered is set; nothing in this file sets it, so it starts at 0.
+            return this.powered ? 1 : 0;
         }
 
         @SideOnly(Side.CLIENT)

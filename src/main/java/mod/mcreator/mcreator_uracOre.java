@@ -37,7 +37,7 @@ public class mcreator_uracOre {
         IIcon sideIcon2 = null;
         IIcon sideIcon3 = null;
         IIcon sideIcon4 = null;
-        boolean red = false;
+        boolean powered = false;
 
         protected BlockUracOre() {
             super(Material.field_151578_c);
@@ -59,7 +59,7 @@ public class mcreator_uracOre {
         }
 
         public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-            return this.red ? 1 : 0;
+            return this.powered ? 1 : 0;
         }
 
         public int func_149745_a(Random par1Random) {

@@ -38,7 +38,7 @@ public class mcreator_uracSealedGlass {
         IIcon sideIcon2 = null;
         IIcon sideIcon3 = null;
         IIcon sideIcon4 = null;
-        boolean red = false;
+        boolean powered = false;
 
         protected BlockUracSealedGlass() {
             super(Material.field_151592_s);// glass
@@ -60,7 +60,7 @@ public class mcreator_uracSealedGlass {
         }
 
         public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-            return this.red ? 1 : 0;
+            return this.powered ? 1 : 0;
         }
 
         @SideOnly(Side.CLIENT)

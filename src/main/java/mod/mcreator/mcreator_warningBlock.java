@@ -95,7 +95,7 @@ public class mcreator_warningBlock {
         IIcon sideIcon2 = null;
         IIcon sideIcon3 = null;
         IIcon sideIcon4 = null;
-        boolean red = false;
+        boolean powered = false;
 
         protected BlockWarningBlock() {
             super(Material.field_151578_c);
@@ -117,7 +117,7 @@ public class mcreator_warningBlock {
         }
 
         public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-            return this.red ? 1 : 0;
+            return this.powered ? 1 : 0;
         }
 
         @SideOnly(Side.CLIENT)
