@@ -72,7 +72,7 @@ public class mcreator_atomicSplitter {
 	     * initializers run in textual order, so the static block below already sees this field
 	     * set.
 	     */
-	    public static BlockAtomicSplitter block = (BlockAtomicSplitter) (BlockAtomicSplitter)
+	    public static BlockAtomicSplitter block = (BlockAtomicSplitter)
 	    	new BlockAtomicSplitter().func_149711_c(2.0F).func_149752_b(10F).func_149715_a(0F).func_149663_c("AtomicSplitter").
 	    	func_149658_d("Splitter_Bottom").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_tabBlocks.tab);
 	static {
@@ -165,7 +165,7 @@ public class mcreator_atomicSplitter {
 	        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 				if (entity != null && world != null){
 					// face the block according to the player's yaw
-					int l = MathHelper.func_76128_c((double)(entity.field_70177_z*4F/360F) + 0.5D) & 3;
+					int l = MathHelper.func_76128_c(entity.field_70177_z*4F/360F + 0.5D) & 3;
 					world.func_72921_c(x, y, z, l, 2);
 				}
 	        }

@@ -73,7 +73,7 @@ public class mcreator_compressedAlemoniumBlock {
 		public void func_149689_a(World world, int x, int y, int z, net.minecraft.entity.EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Store the player's facing (0-3) as metadata
-				int le = net.minecraft.util.MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = net.minecraft.util.MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}

@@ -73,7 +73,7 @@ public class mcreator_compressedBlazeBlock {
 		public void func_149689_a(World world, int x, int y, int z, net.minecraft.entity.EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Store the player's facing (0-3) as metadata
-				int le = net.minecraft.util.MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = net.minecraft.util.MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// With field_70177_z at 100, the argument is 100*4/360 + 0.5 = 1.61. The & 3 keeps
 				// any int in 0..3, negatives too: -1 & 3 = 3.
 				world.func_72921_c(x, y, z, le, 2);

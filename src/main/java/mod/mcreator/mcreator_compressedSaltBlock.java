@@ -79,7 +79,7 @@ public class mcreator_compressedSaltBlock
             {
                 // Yaw 180 gives 180*4/360+0.5 = 2.5, floor 2. The & 3 keeps results in 0 to 3 for
                 // negative or large yaw: yaw -90 gives -1 & 3 = 3.
-                int i = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+                int i = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
                 world.func_72921_c(x, y, z, i, 2);
             }
         }

@@ -77,7 +77,7 @@ public class mcreator_compressedUracBlock
             {
                 // Yaw 270 gives 270*4/360+0.5 = 3.5, floor 3. Yaw 360 gives 4.5, floor 4, and 4 &
                 // 3 = 0, so a full turn wraps back to the first quadrant.
-                int i = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+                int i = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
                 world.func_72921_c(x, y, z, i, 2);
             }
         }

@@ -96,7 +96,7 @@ public class mcreator_compressor
             {
                 // Yaw 90 gives 90*4/360+0.5 = 1.5, floor 1. The & 3 maps negative yaw into range:
                 // -90 gives -1 & 3 = 3.
-                int i = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+                int i = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
                 world.func_72921_c(x, y, z, i, 2);
             }
         }

@@ -105,7 +105,7 @@ public class mcreator_ghostBlock {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int i = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int i = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// The & 3 keeps i in 0..3 even when the scaled value is negative or 4 or more. For
 				// example, -1 & 3 is 3 and 4 & 3 is 0.
 				world.func_72921_c(x, y, z, i, 2);

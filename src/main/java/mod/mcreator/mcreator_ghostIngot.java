@@ -24,7 +24,7 @@ public class mcreator_ghostIngot {
 	public void load() {
 		// One ghost ore smelts into one ghost ingot, with 1f passed as the experience. Reading
 		// mcreator_ghostOre.block runs that class's static initializer first.
-		GameRegistry.addSmelting(mcreator_ghostOre.block, new ItemStack(block, (int) (1)), (float) (1f));
+		GameRegistry.addSmelting(mcreator_ghostOre.block, new ItemStack(block, 1), 1f);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

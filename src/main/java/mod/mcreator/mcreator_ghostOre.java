@@ -89,7 +89,7 @@ public class mcreator_ghostOre {
 			// generated, calls func_147464_a with 10 from func_149738_a.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int i = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int i = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// The & 3 bounds i to 0..3, so a scaled value of -1 stores 3.
 				world.func_72921_c(x, y, z, i, 2);
 			}

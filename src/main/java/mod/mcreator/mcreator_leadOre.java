@@ -84,7 +84,7 @@ public class mcreator_leadOre {
 			if (entity != null && world != null) {
 				// 360 maps to 4 quarter turns; & 3 folds any result into 0..3, so 4 becomes 0 and
 				// -1 becomes 3.
-				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, direction, 2);
 			}
 		}

@@ -76,7 +76,7 @@ public class mcreator_lightGrayBlock {
 		@Override public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			// With no player there is no metadata write; the tick is scheduled below either way.
 			if (entity != null && world != null) {
-				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, direction, 2);
 			}
 		}

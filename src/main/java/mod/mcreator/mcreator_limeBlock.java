@@ -76,7 +76,7 @@ public class mcreator_limeBlock {
 			if (entity != null && world != null) {
 				// 90 becomes 1.5 and 270 becomes 3.5 before func_76128_c; & 3 then keeps the
 				// result within 0..3.
-				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, direction, 2);
 			}
 		}

@@ -82,7 +82,7 @@ public class mcreator_lithiumInfusedStone {
 		@Override public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// The & 3 folds any quarter-turn count into 0..3, so 4 becomes 0 and -1 becomes 3.
-				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, direction, 2);
 			}
 		}

@@ -72,7 +72,7 @@ public class mcreator_orangeBlock {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Store the placing player's facing (0-3) as metadata
-				int l = (int) (MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Example: a reading of 90 gives 90*4/360+0.5 = 1.5, floor 1. A reading of -90
 				// gives -0.5, floor -1, and &3 turns that into 3, so the stored value is always
 				// 0-3.
@@ -150,7 +150,7 @@ public class mcreator_orangeBlock {
 	}
 
 	public static BlockOrangeBlock block = (BlockOrangeBlock) new BlockOrangeBlock().func_149711_c(2f)
-			.func_149752_b(10f).func_149715_a((float) 0.0D).func_149663_c("OrangeBlock").func_149658_d("orangeblock")
+			.func_149752_b(10f).func_149715_a(0.0F).func_149663_c("OrangeBlock").func_149658_d("orangeblock")
 			.func_149713_g((int) 0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_tabBlocks.tab);
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);

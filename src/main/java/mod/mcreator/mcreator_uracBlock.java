@@ -109,7 +109,7 @@ public class mcreator_uracBlock {
     static {
         // The chained calls are typed as the base Block, so the cast is what lets the result go in
         // the typed field.
-        mcreator_uracBlock.block = (BlockUracBlock) (BlockUracBlock) new BlockUracBlock().func_149711_c(2F)
+        mcreator_uracBlock.block = (BlockUracBlock) new BlockUracBlock().func_149711_c(2F)
                 .func_149752_b(10F).func_149715_a(0F).func_149663_c("UracBlock")
                 .func_149658_d("Urac Block")
                 .func_149713_g(0).func_149672_a(Block.field_149769_e)// general properties

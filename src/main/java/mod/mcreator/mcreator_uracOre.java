@@ -109,7 +109,7 @@ public class mcreator_uracOre {
 
     static {
         // The chained calls return the base Block type, hence the cast into the typed field.
-        mcreator_uracOre.block = (BlockUracOre) (BlockUracOre) new BlockUracOre().func_149711_c(2F).func_149752_b(10F)
+        mcreator_uracOre.block = (BlockUracOre) new BlockUracOre().func_149711_c(2F).func_149752_b(10F)
                 .func_149715_a(0F).func_149663_c("UracOre").func_149658_d("Urac Ore")
                 .func_149713_g(0).func_149672_a(Block.field_149769_e)// general properties
                 .func_149647_a(mcreator_tabBlocks.tab);// tab

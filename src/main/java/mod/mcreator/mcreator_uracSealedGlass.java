@@ -125,7 +125,7 @@ public class mcreator_uracSealedGlass {
     static {
         // The cast is needed because the chained calls are typed as Block. Block.field_149778_k
         // sets a different func_149672_a value from the ore and urac block.
-        mcreator_uracSealedGlass.block = (BlockUracSealedGlass) (BlockUracSealedGlass) new BlockUracSealedGlass()
+        mcreator_uracSealedGlass.block = (BlockUracSealedGlass) new BlockUracSealedGlass()
                 .func_149711_c(2F).func_149752_b(10F).func_149715_a(0F)
                 .func_149663_c("UracSealedGlass").func_149658_d("Urac Sealed Glass")
                 .func_149713_g(0).func_149672_a(Block.field_149778_k)// general properties

@@ -31,7 +31,7 @@ public class mcreator_warningBlock {
     static {
         // Resistance is 30F here, against 10F on the other blocks. The name passed to
         // func_149658_d is also registered in func_149651_a, so keep both the same.
-        mcreator_warningBlock.block = (BlockWarningBlock) (BlockWarningBlock) new BlockWarningBlock()
+        mcreator_warningBlock.block = (BlockWarningBlock) new BlockWarningBlock()
                 .func_149711_c(2F).func_149752_b(30F)
                 .func_149715_a(0F).func_149663_c("WarningBlock")
                 .func_149658_d("Splitter_Bottom")
